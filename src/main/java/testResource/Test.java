@@ -20,6 +20,7 @@ public class Test {
 			// A missing resource yields a null stream, so load throws NullPointerException, which
 			// main catches.
 			prop.load(is);
+			is.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -32,6 +33,7 @@ public class Test {
 		try {
 			is = this.getClass().getResourceAsStream("/absolu-"+FILE_NAME);
 			prop.load(is);
+			is.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
